@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+public class LivingEntity {
+    private final UUID uuid = UUID.randomUUID();
+
+    public UUID m_20148_() { return uuid; }
+}
